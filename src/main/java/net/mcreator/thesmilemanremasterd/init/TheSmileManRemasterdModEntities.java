@@ -27,11 +27,11 @@ public class TheSmileManRemasterdModEntities {
 	 */
 	public static final RegistryObject<EntityType<TheSmileManStalkingEntity>> THE_SMILE_MAN_STALKING = register(
 			"the_smile_man_stalking",
-			EntityType.Builder.m_20704_(TheSmileManStalkingEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TheSmileManStalkingEntity>m_20704_(TheSmileManStalkingEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheSmileManStalkingEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheSmileManEntity>> THE_SMILE_MAN = register("the_smile_man",
-			EntityType.Builder.m_20704_(TheSmileManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TheSmileManEntity>m_20704_(TheSmileManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheSmileManEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,16 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's namespaced id.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+}
