@@ -39,7 +39,7 @@ public class TheSmileManRemasterdModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the deferred supplier runs, so the type exists after
 		// registry events, not at class load.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

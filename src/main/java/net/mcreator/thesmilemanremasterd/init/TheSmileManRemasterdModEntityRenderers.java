@@ -2,7 +2,6 @@ package net.mcreator.thesmilemanremasterd.init;
 
 import net.mcreator.thesmilemanremasterd.client.renderer.TheSmileManRenderer;
 import net.mcreator.thesmilemanremasterd.client.renderer.TheSmileManStalkingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TheSmileManRemasterdModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered type match the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) TheSmileManRemasterdModEntities.THE_SMILE_MAN_STALKING.get(),
+		event.registerEntityRenderer(TheSmileManRemasterdModEntities.THE_SMILE_MAN_STALKING.get(),
 				TheSmileManStalkingRenderer::new);
-		event.registerEntityRenderer((EntityType) TheSmileManRemasterdModEntities.THE_SMILE_MAN.get(),
+		event.registerEntityRenderer(TheSmileManRemasterdModEntities.THE_SMILE_MAN.get(),
 				TheSmileManRenderer::new);
 	}
 }
